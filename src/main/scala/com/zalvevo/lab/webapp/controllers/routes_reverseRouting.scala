@@ -1,6 +1,8 @@
 import play.api.mvc.{PathBindable, Call}
 import play.core.Router.dynamicString
 
+import unnamed.Routes
+
 package com.zalvevo.lab.webapp.controllers {
 
   class ReverseUserController {
