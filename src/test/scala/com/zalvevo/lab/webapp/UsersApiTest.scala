@@ -95,5 +95,7 @@ class UsersApiTest {
     val page = request(GET, "/")
     assertEquals(OK, status(page))
     assertTrue(contentAsString(page).contains("<script src=\"/assets/lib/angularjs/angular.js\""))
+    for (asset <- Seq("lib/angularjs/angular.js", "lib/bootstrap/css/bootstrap.min.css", "javascripts/app.js", "includes/bar.html"))
+      assertEquals(asset, OK, status(request(GET, _root_.controllers.routes.Assets.at(asset).url)))
   }
 }

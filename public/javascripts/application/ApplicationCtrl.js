@@ -1,0 +1,3 @@
+angular.module('myApp').controller('ApplicationCtrl', ['NavViewModel', function (NavViewModel) {
+    this.NavViewModel = NavViewModel;
+}]);

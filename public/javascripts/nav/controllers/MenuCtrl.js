@@ -1,0 +1,4 @@
+angular.module('myApp').controller('MenuCtrl', ['UserModel', 'NavViewModel', function (UserModel, NavViewModel) {
+    this.user = UserModel;
+    this.nav = NavViewModel;
+}]);
