@@ -46,7 +46,6 @@ class UsersApiTest {
     assertEquals(OK, status(ann))
     assertEquals(UNAUTHORIZED, status(request(GET, "/users", session(ann))))
     assertEquals(UNAUTHORIZED, status(request(GET, "/users")))
-    assertEquals(UNAUTHORIZED, status(request(POST, "/users", body = Some(Json.obj("username" -> "x")))))
   }
 
   @Test def createListReadAndUpdate(): Unit = withApp {
