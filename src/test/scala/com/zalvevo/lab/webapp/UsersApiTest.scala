@@ -64,7 +64,7 @@ class UsersApiTest {
     assertEquals(OK, status(signIn("anna", "secret")))
     assertEquals(UNAUTHORIZED, status(signIn("ann", "secret")))
 
-    request(PUT, "/users", admin, Some(Json.obj("_id" -> annId, "username" -> "anna", "password" -> "changed", "email" -> "a@example.com", "role" -> "user")))
+    assertEquals(OK, status(request(PUT, "/users", admin, Some(Json.obj("_id" -> annId, "username" -> "anna", "password" -> "changed", "email" -> "a@example.com", "role" -> "user")))))
     assertEquals(UNAUTHORIZED, status(signIn("anna", "secret")))
     assertEquals(OK, status(signIn("anna", "changed")))
   }
