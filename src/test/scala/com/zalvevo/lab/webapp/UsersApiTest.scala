@@ -9,7 +9,7 @@ import play.api.test.Helpers._
 import play.api.test._
 
 /**
- * The jobs through the application's router, each on a fresh in-memory database holding the
+ * The API and the page through the application's router, each on a fresh in-memory database holding the
  * configured admin (admin/admin).
  */
 class UsersApiTest {
