@@ -43,7 +43,6 @@ class UserDao @Inject() (db: BlueprintsDbConnector) extends BaseDao[User](db) {
 	private def dropPassword(user: User): User = {
 		val userNulledPassword = user.copy(password = None)
 		userNulledPassword.attachId(user._id.get)
-		userNulledPassword._id
 		userNulledPassword
 	}
 }
